@@ -1,5 +1,4 @@
 #!/usr/bin/env bash
-# Runs the plugin in the stand-in server as a user does and checks what it prints.
 export LC_ALL=C.UTF-8
 pass=0 fail=0
 run() { java -cp target/goldengates-1.0.jar:stubs/target/classes stub.Server "$@" >target/out 2>target/err; }
@@ -14,6 +13,9 @@ check "/teamspeak without permission" '[ $(wc -l <target/out) = 2 ]'
 run goldengates.teamspeak.player /vote /teamspeak
 check /teamspeak 'grep -qx "§e§l\* §6§lTeamSpeak: §cvoice.example" target/out'
 check "/vote without permission" '[ $(wc -l <target/out) = 2 ]'
+
+run console /vote /teamspeak
+check console 'grep -q disabled target/err'
 
 echo "$pass passed, $fail failed"
 [ $fail = 0 ]

@@ -1,8 +1,9 @@
-// Stand-in for the Minecraft server: a player holding the other arguments types each /argument.
+// Stand-in for the Minecraft server: a player holding the other arguments types each /argument,
+// or the console does if one argument is console.
 package stub;
 
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -21,10 +22,11 @@ public class Server {
                 return permissions.contains(name);
             }
         };
+        CommandSender sender = permissions.contains("console") ? System.out::println : player;
         plugin.onEnable();
         for (String arg : args) {
             if (arg.startsWith("/")) {
-                plugin.onCommand(player, new Command(), arg.substring(1), new String[0]);
+                plugin.onCommand(sender, new Command(), arg.substring(1), new String[0]);
             }
         }
         plugin.onDisable();

@@ -29,7 +29,7 @@ public class custom extends JavaPlugin {
          * without the permission nothing is sent.
          */
         public boolean onCommand(CommandSender theSender, Command cmd, String commandLabel, String[] args){
-            if (commandLabel.equalsIgnoreCase("vote")) {
+            if (commandLabel.equalsIgnoreCase("vote") && theSender instanceof Player) {
                 Player player = (Player) theSender;
                 if (player.hasPermission("goldengates.vote.player")){
                     // The leading string makes + concatenate, since two ChatColor values cannot be
@@ -38,7 +38,7 @@ public class custom extends JavaPlugin {
                     player.sendMessage(ChatColor.YELLOW + "" + ChatColor.BOLD + "* " + ChatColor.GOLD + "" + ChatColor.BOLD + "Vote page 1: " + ChatColor.GOLD + "MinecraftServerList: " + ChatColor.RED + "http://serverlist.example/server/1/");
                 }
             }
-            if (commandLabel.equalsIgnoreCase("teamspeak")) {
+            if (commandLabel.equalsIgnoreCase("teamspeak") && theSender instanceof Player) {
             Player player = (Player) theSender;
                 if (player.hasPermission("goldengates.teamspeak.player")){
                     player.sendMessage(ChatColor.BLUE + "" + ChatColor.BOLD + "You can contact " + ChatColor.YELLOW + "" + ChatColor.BOLD + "Golden" + ChatColor.RED + ChatColor.BOLD + "Gates" + ChatColor.BLUE + ChatColor.BOLD + " here");
